@@ -368,6 +368,7 @@ public class Categorizer
 			case SPRUCE_WOOD_STAIRS:
 			{
 				categories.add(Category.BLOCK);
+				categories.add(Category.WOOD);
 			}
 			break;
 			case BIRCH_WOOD_STAIRS:

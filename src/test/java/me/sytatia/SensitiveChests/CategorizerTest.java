@@ -36,6 +36,7 @@ public class CategorizerTest
 		List<Category> potion = of(Material.POTION);
 		assertEquals(1, potion.size());
 		assertTrue(potion.contains(Category.POTION));
+		assertTrue(of(Material.SPRUCE_WOOD_STAIRS).contains(Category.WOOD));
 	}
 
 	@Test
