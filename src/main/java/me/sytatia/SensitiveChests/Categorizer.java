@@ -3,7 +3,6 @@ package me.sytatia.SensitiveChests;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.bukkit.Material;
 import org.bukkit.inventory.ItemStack;
 
 /**
